@@ -1,0 +1,87 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Regeln der Liste, direkt aufgerufen wie aus eigenem Code.
+ */
+public class ListTest {
+
+	private static List liste(String... inhalt) {
+		List l = new List();
+		for (String s : inhalt) l.append(s);
+		return l;
+	}
+
+	@Test
+	public void leereListe() {
+		List l = new List();
+		l.append(null);
+		l.insert(null);
+		l.remove();
+		l.toFirst();
+		l.next();
+		assertTrue(l.isEmpty());
+		assertFalse(l.hasAccess());
+		assertNull(l.getObject());
+		assertEquals("Die Liste ist leer. (Anfang=[vor~.nächster=null], Ende=[vor~=null], Aktuell=[vor~=null])\n",
+				l.kontrollAusgabe());
+	}
+
+	@Test
+	public void ohneAktuellesElement() {
+		List l = liste("a", "b");
+		l.insert("x");
+		l.setObject("x");
+		l.next();
+		l.remove();
+		assertFalse(l.hasAccess());
+		assertNull(l.getObject());
+		assertEquals("Liste:  1=\"a\" 2=\"b\". (Anfang=\"a\", Ende=\"b\", Aktuell=[vor~=null])\n", l.kontrollAusgabe());
+	}
+
+	@Test
+	public void insertUndRemoveAmAnfangUndEnde() {
+		List l = liste("a", "b");
+		l.toFirst();
+		l.insert("x");
+		l.toLast();
+		l.insert("y");
+		l.setObject(null);
+		l.append("z");
+		assertEquals("Liste:  1=\"x\" 2=\"a\" 3=\"y\" 4=\"b\" 5=\"z\". (Anfang=\"x\", Ende=\"z\", Aktuell=\"b\")\n",
+				l.kontrollAusgabe());
+		l.toFirst();
+		l.remove();
+		assertEquals("a", l.getObject());
+		l.toLast();
+		l.remove();
+		assertFalse(l.hasAccess());
+		assertTrue(l.kontrollAusgabe().startsWith("Liste:  1=\"a\" 2=\"y\" 3=\"b\". (Anfang=\"a\", Ende=\"b\","));
+		l.append("e");
+		assertTrue(l.kontrollAusgabe().startsWith("Liste:  1=\"a\" 2=\"y\" 3=\"b\" 4=\"e\". (Anfang=\"a\", Ende=\"e\","));
+	}
+
+	@Test
+	public void concat() {
+		List l = liste("a", "b");
+		l.toFirst();
+		l.concat(null);
+		l.concat(new List());
+		List p = liste("c", "d", "e");
+		l.concat(p);
+		assertTrue(p.isEmpty());
+		l.append("f");
+		assertEquals("Liste:  1=\"a\" 2=\"b\" 3=\"c\" 4=\"d\" 5=\"e\" 6=\"f\". (Anfang=\"a\", Ende=\"f\", Aktuell=\"a\")\n",
+				l.kontrollAusgabe());
+
+		List leer = new List();
+		leer.concat(liste("a", "b"));
+		leer.append("c");
+		assertEquals("Liste:  1=\"a\" 2=\"b\" 3=\"c\". (Anfang=\"a\", Ende=\"c\", Aktuell=[vor~=null])\n",
+				leer.kontrollAusgabe());
+	}
+}
