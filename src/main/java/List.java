@@ -50,6 +50,10 @@ public class List {
 	public void next() {
 		if (hasAccess()) {
 			vorAktuell=vorAktuell.nächster;
+			// Hinter dem letzten Element gibt es kein aktuelles Element mehr
+			if (vorAktuell.nächster==null) {
+				vorAktuell=null;
+			}
 		}
 	}
 
@@ -162,7 +166,8 @@ public class List {
 	/**
 	 * 
 	 * Loesche das aktuelle Element; Aktuell ist danach
-	 * dessen Nachfolger. Ohne Zugriff passiert nichts.
+	 * dessen Nachfolger (war es das letzte, gibt es kein
+	 * aktuelles Element mehr). Ohne Zugriff passiert nichts.
 	 * 
 	 */
 	public void remove() {
@@ -175,8 +180,9 @@ public class List {
 			// Aus Kette entfernen
 			vorAktuell.nächster=vorAktuell.nächster.nächster;
 
-			// Wurde das letzte Element entfernt, Ende neu bestimmen
+			// Wurde das letzte Element entfernt: kein aktuelles Element mehr, Ende neu bestimmen
 			if (vorAktuell.nächster==null) {
+				vorAktuell=null;
 				// Der Vorgänger muss neu gesucht werden!
 				vorEnde=vorAnfang;
 				// If the list is now empty, vorEnde stays the dummy; otherwise walk to the node
@@ -213,10 +219,12 @@ public class List {
 				// Taking over pList's dummy adopts all its nodes; vorAktuell of this list is left
 				// as it was.
 				vorAnfang=pList.vorAnfang;
+				vorEnde=pList.vorEnde;
 			} else {
 				vorEnde.nächster.nächster=pList.vorAnfang.nächster;
+				// Hat pList nur ein Element, steht das bisher letzte Element davor
+				vorEnde=(pList.vorEnde==pList.vorAnfang) ? vorEnde.nächster : pList.vorEnde;
 			}
-			vorEnde=pList.vorEnde;
 			// Only a different list is emptied; resetting this list would drop the nodes just
 			// linked.
 			if (pList!=this) {

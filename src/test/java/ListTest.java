@@ -84,4 +84,42 @@ public class ListTest {
 		assertEquals("Liste:  1=\"a\" 2=\"b\" 3=\"c\". (Anfang=\"a\", Ende=\"c\", Aktuell=[vor~=null])\n",
 				leer.kontrollAusgabe());
 	}
+
+	@Test
+	public void concatEinerEinelementigenListe() {
+		List l = liste("a", "b");
+		List eins = liste("c");
+		l.concat(eins);
+		l.toLast();
+		l.insert("x");
+		assertEquals("c", l.getObject());
+		assertTrue(l.kontrollAusgabe().startsWith("Liste:  1=\"a\" 2=\"b\" 3=\"x\" 4=\"c\"."));
+
+		List m = liste("a");
+		m.concat(liste("b"));
+		m.toLast();
+		m.remove();
+		assertTrue(m.kontrollAusgabe().startsWith("Liste:  1=\"a\". (Anfang=\"a\", Ende=\"a\","));
+	}
+
+	@Test
+	public void keinAktuellesElementHinterDemEnde() {
+		List l = liste("x");
+		l.toFirst();
+		l.next();
+		l.append("y");
+		assertFalse(l.hasAccess());
+		l.concat(liste("z"));
+		assertFalse(l.hasAccess());
+
+		List m = liste("a", "b");
+		m.toLast();
+		m.remove();
+		m.append("c");
+		assertFalse(m.hasAccess());
+		m.toLast();
+		m.remove();
+		m.concat(liste("d"));
+		assertFalse(m.hasAccess());
+	}
 }
