@@ -200,16 +200,16 @@ public class List {
 	/**
 	 * 
 	 * Hängt die Elemente von pList am Ende an und leert pList.
-	 * Macht gar nichts, wenn null übergeben wird. 
+	 * Macht gar nichts, wenn null oder die Liste selbst übergeben wird. 
 	 * 
 	 */
 	public void concat(List pList) {
 		/* 
 		 * 
-		 * Wenn die übergebene Liste leer ist, mache gar nichts.
+		 * Wenn die übergebene Liste leer oder diese Liste selbst ist, mache gar nichts.
 		 * 
 		 */
-		if (pList!=null && !pList.isEmpty()) {
+		if (pList!=null && pList!=this && !pList.isEmpty()) {
 			/* 
 			 * 
 			 * Ich muss hinter dem derzeitigen Ende hängen.
@@ -225,8 +225,7 @@ public class List {
 				// Hat pList nur ein Element, steht das bisher letzte Element davor
 				vorEnde=(pList.vorEnde==pList.vorAnfang) ? vorEnde.nächster : pList.vorEnde;
 			}
-			// Only a different list is emptied; resetting this list would drop the nodes just
-			// linked.
+			// Die angehängte Liste wird geleert (pList ist nie diese Liste, siehe oben).
 			if (pList!=this) {
 				pList.vorAnfang=new Node("dummy",null);
 				pList.vorEnde=null;
@@ -248,8 +247,7 @@ public class List {
 			if (vorKnoten.nächster==null) {
 				ausgabe="[vor~.nächster=null]";
 			} else {
-				// Contents must be Strings here, otherwise the cast throws a ClassCastException.
-				ausgabe="\""+(String)vorKnoten.nächster.inhalt+"\"";
+				ausgabe="\""+vorKnoten.nächster.inhalt+"\"";
 			}
 		}
 		return ausgabe;

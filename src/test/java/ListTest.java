@@ -83,6 +83,22 @@ public class ListTest {
 		leer.append("c");
 		assertEquals("Liste:  1=\"a\" 2=\"b\" 3=\"c\". (Anfang=\"a\", Ende=\"c\", Aktuell=[vor~=null])\n",
 				leer.kontrollAusgabe());
+
+		List selbst = liste("a", "b");
+		selbst.concat(selbst);
+		selbst.toLast();
+		selbst.next();
+		assertFalse(selbst.hasAccess());
+		assertTrue(selbst.kontrollAusgabe().startsWith("Liste:  1=\"a\" 2=\"b\". (Anfang=\"a\", Ende=\"b\","));
+	}
+
+	@Test
+	public void kontrollAusgabeMitZahlen() {
+		List l = new List();
+		l.append(1);
+		l.append(2);
+		l.toFirst();
+		assertEquals("Liste:  1=\"1\" 2=\"2\". (Anfang=\"1\", Ende=\"2\", Aktuell=\"1\")\n", l.kontrollAusgabe());
 	}
 
 	@Test
