@@ -225,12 +225,10 @@ public class List {
 				// Hat pList nur ein Element, steht das bisher letzte Element davor
 				vorEnde=(pList.vorEnde==pList.vorAnfang) ? vorEnde.nächster : pList.vorEnde;
 			}
-			// Die angehängte Liste wird geleert (pList ist nie diese Liste, siehe oben).
-			if (pList!=this) {
-				pList.vorAnfang=new Node("dummy",null);
-				pList.vorEnde=null;
-				pList.vorAktuell=null;
-			}
+			// Die angehängte Liste wird geleert
+			pList.vorAnfang=new Node("dummy",null);
+			pList.vorEnde=null;
+			pList.vorAktuell=null;
 		}
 	}
 	
