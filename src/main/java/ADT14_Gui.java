@@ -560,9 +560,7 @@ public class ADT14_Gui extends JFrame
 
   public void jBtLget_ActionPerformed(ActionEvent evt)
   {
-    // Elements are text-field strings, "a"/"b"/"c", or copies of existing elements, so every
-    // element is a String.
-    jTaAusgabe.append("Aktuelles Element der Liste ist z.Z. \"" + (String) list.getObject() + "\"\n");
+    jTaAusgabe.append("Aktuelles Element der Liste ist z.Z. \"" + list.getObject() + "\"\n");
   }
 
   public void jBtLrem_ActionPerformed(ActionEvent evt)
@@ -631,7 +629,7 @@ public class ADT14_Gui extends JFrame
     Enumeration<AbstractButton> e = buttonGroup1.getElements();
     while (e.hasMoreElements())
     {
-      AbstractButton b = (AbstractButton) e.nextElement();
+      AbstractButton b = e.nextElement();
       if (b.isSelected()) return b.getText();
     }
     return "";
